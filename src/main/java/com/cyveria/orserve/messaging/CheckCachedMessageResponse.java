@@ -1,0 +1,49 @@
+package com.cyveria.orserve.messaging;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="checkCachedMessageResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@
+XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "checkCachedMessageResult"
+})
+@XmlRootElement(name = "checkCachedMessageResponse")
+public class CheckCachedMessageResponse {
+
+    // JAXB unwraps this single field into the string that checkCachedMessage returns. The element
+    // is optional, so a reply without it makes the call return null.
+    protected String checkCachedMessageResult;
+
+
+    public String getCheckCachedMessageResult() {
+        return checkCachedMessageResult;
+    }
+
+
+    public void setCheckCachedMessageResult(String value) {
+        this.checkCachedMessageResult = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.cyveria.orserve.messaging;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="messageId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="productCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@
+XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "messageId",
+    "productCode"
+})
+@XmlRootElement(name = "getMessageStatus")
+public class GetMessageStatus {
+
+    // JAXB writes these fields in propOrder order, messageId then productCode, to match the schema
+    // sequence. Both elements are optional, and JAXB omits a field that is null from the request.
+    protected String messageId;
+    protected String productCode;
+
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+
+    public void setMessageId(String value) {
+        this.messageId = value;
+    }
+
+
+    public String getProductCode() {
+        return productCode;
+    }
+
+
+    public void setProductCode(String value) {
+        this.productCode = value;
+    }
+
+}

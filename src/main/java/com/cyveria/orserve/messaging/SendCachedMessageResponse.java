@@ -1,0 +1,49 @@
+package com.cyveria.orserve.messaging;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sendCachedMessageResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@
+XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sendCachedMessageResult"
+})
+@XmlRootElement(name = "sendCachedMessageResponse")
+public class SendCachedMessageResponse {
+
+    // This field becomes the string that sendCachedMessage returns. It is null when the reply has
+    // no sendCachedMessageResult element.
+    protected String sendCachedMessageResult;
+
+
+    public String getSendCachedMessageResult() {
+        return sendCachedMessageResult;
+    }
+
+
+    public void setSendCachedMessageResult(String value) {
+        this.sendCachedMessageResult = value;
+    }
+
+}
