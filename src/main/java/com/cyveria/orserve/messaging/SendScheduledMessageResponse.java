@@ -1,0 +1,47 @@
+package com.cyveria.orserve.messaging;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sendScheduledMessageResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@
+XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sendScheduledMessageResult"
+})
+@XmlRootElement(name = "sendScheduledMessageResponse")
+public class SendScheduledMessageResponse {
+
+    protected String sendScheduledMessageResult;
+
+
+    public String getSendScheduledMessageResult() {
+        return sendScheduledMessageResult;
+    }
+
+
+    public void setSendScheduledMessageResult(String value) {
+        this.sendScheduledMessageResult = value;
+    }
+
+}
